@@ -1,3 +1,5 @@
+import java.lang.reflect.Field;
+
 /**
  * This class copies a Record object. A copy is a Record with the same hash key
  * value, and the Records hash input value.
@@ -12,6 +14,12 @@ public class CopierImpl implements Copier {
      * @return The copy of that Record
      */
     public Record copyRecord(Record origRecord) {
-        return null;
+        try {
+            Field hashInput = Record.class.getDeclaredField("hashInput");
+            hashInput.setAccessible(true);
+            return new Record((String) hashInput.get(origRecord), origRecord.getName());
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
