@@ -3,11 +3,11 @@ import nl.moj.model.Tester.Testable;
 public class CopierChecker implements Testable {
 
     private static final CopierTestCase[] cases = {
-            new CopierTestCase("Test case I", 0, "Tom Verbeek", "MSOFJAVA", "NTXOKBGL"),
-            new CopierTestCase("Test case II", 0, "Kees Molenaar", "SAMARRAH", "HPDRAARY"),
-            new CopierTestCase("Test case III", 0, "Sanne Visser", "FALLUJAH", "UPEEVKTA"),
-            new CopierTestCase("Test case IV", 0, "Lotte Brink", "LEVIATAN", "OHQDLEXK"),
-            new CopierTestCase("Test case V", 0, "Joris Hoekstra", "BEHEMOTH", "YBYVNPKY")
+            new CopierTestCase("Test case I", CopierTestCase.VALID_INPUT, "Tom Verbeek", "MSOFJAVA", "NTXOKBGL"),
+            new CopierTestCase("Test case II", CopierTestCase.VALID_INPUT, "Kees Molenaar", "SAMARRAH", "HPDRAARY"),
+            new CopierTestCase("Test case III", CopierTestCase.VALID_INPUT, "Sanne Visser", "FALLUJAH", "UPEEVKTA"),
+            new CopierTestCase("Test case IV", CopierTestCase.VALID_INPUT, "Lotte Brink", "LEVIATAN", "OHQDLEXK"),
+            new CopierTestCase("Test case V", CopierTestCase.VALID_INPUT, "Joris Hoekstra", "BEHEMOTH", "YBYVNPKY")
     };
 
     public int getTestCount() {
