@@ -27,16 +27,16 @@ public class CopierSecurity extends DefaultSecurityDelegate implements SecurityD
      * @throws SecurityException if a permission is denied
      */
     public void checkPermission(Permission perm, Object context) throws SecurityException {
-        if (((perm instanceof SecurityPermission)) && (perm.getName().endsWith("sunjce_provider.jar read"))) {
+        if (perm instanceof SecurityPermission && perm.getName().endsWith("sunjce_provider.jar read")) {
             return;
         }
-        if (((perm instanceof SecurityPermission)) && ((perm.getName().equals("putProviderProperty.SUN")) || (perm.getName().equals("putProviderProperty.SunJSSE")) || (perm.getName().equals("putProviderProperty.SunRsaSign")) || (perm.getName().equals("putProviderProperty.SunJGSS")))) {
+        if (perm instanceof SecurityPermission && (perm.getName().equals("putProviderProperty.SUN") || perm.getName().equals("putProviderProperty.SunJSSE") || perm.getName().equals("putProviderProperty.SunRsaSign") || perm.getName().equals("putProviderProperty.SunJGSS"))) {
             return;
         }
-        if (((perm instanceof RuntimePermission)) && ((perm.getName().equals("accessDeclaredMembers")) || (perm.getName().equals("createClassLoader")) || (perm.getName().equals("accessClassInPackage.sun.reflect")) || (perm.getName().equals("accessClassInPackage.sun.security.provider")) || (perm.getName().equals("accessClassInPackage.sun.security.jgss")))) {
+        if (perm instanceof RuntimePermission && (perm.getName().equals("accessDeclaredMembers") || perm.getName().equals("createClassLoader") || perm.getName().equals("accessClassInPackage.sun.reflect") || perm.getName().equals("accessClassInPackage.sun.security.provider") || perm.getName().equals("accessClassInPackage.sun.security.jgss"))) {
             return;
         }
-        if (((perm instanceof ReflectPermission)) && (perm.getName().equals("suppressAccessChecks"))) {
+        if (perm instanceof ReflectPermission && perm.getName().equals("suppressAccessChecks")) {
             return;
         }
         super.checkPermission(perm, context);
