@@ -50,7 +50,7 @@ public class CopierTestCase {
 
     public String getInputDescription() {
         StringBuffer returnString = new StringBuffer();
-        returnString.append(new StringBuffer("name:").append(getName()).toString());
+        returnString.append("name:").append(getName());
         return returnString.toString();
     }
 }
